@@ -14,9 +14,14 @@ import org.robolectric.*;
 public class ResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Example prints what is read. */
+    protected void show(String line) {
+    }
+
     @Test
     public void appIdentityAndStrings() {
         String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        show("application: " + label);
         assertEquals("WSPandaBusy", label);
         assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
         assertEquals("Login", app.getString(R.string.plugin_login_title));
@@ -32,12 +37,26 @@ public class ResourcesTest {
         password.setText("secret");
         String shown = text(login, R.id.username) + ": " + user.getText() + ", " + text(login, R.id.password) + ": "
                 + password.getText();
+        show(shown);
         assertEquals("Account: player, Password: secret", shown);
         assertEquals(TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
         assertEquals("", text(login, R.id.tips));
     }
 
+    @Test
+    public void adView() {
+        View ads = LayoutInflater.from(app).inflate(R.layout.plugin_ads, null);
+        String shown = image(ads, R.id.plugin_image_ad) + ", " + image(ads, R.id.plugin_image_close);
+        show(shown);
+        assertEquals("plugin_image_ad: plugin_ui_ad, plugin_image_close: plugin_btn_close", shown);
+    }
+
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private String image(View parent, int id) {
+        int shown = Shadows.shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
+        return app.getResources().getResourceEntryName(id) + ": " + app.getResources().getResourceEntryName(shown);
     }
 }
